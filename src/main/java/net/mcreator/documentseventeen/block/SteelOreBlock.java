@@ -1,0 +1,31 @@
+package net.mcreator.documentseventeen.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SteelOreBlock extends Block {
+
+	public SteelOreBlock() {
+
+		// The float pair 4.5f and 6.915809071471501f is used only by this ore block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 6.915809071471501f).m_60999_());
+
+	}
+
+	/**
+	 * Returns 15 for every block; the state, level and position arguments are never read.
+	 */
+	@Override
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+		return 15;
+
+	}
+
+}

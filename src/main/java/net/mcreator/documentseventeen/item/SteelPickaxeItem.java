@@ -1,0 +1,40 @@
+package net.mcreator.documentseventeen.item;
+
+import net.mcreator.documentseventeen.init.DocumentSeventeenModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			// The steel item is fetched inside this method on each call, not when the constructor
+			// runs, so it need not exist yet at that point.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DocumentSeventeenModItems.STEEL.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.documentseventeen.item;
+
+import net.mcreator.documentseventeen.init.DocumentSeventeenModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TimeCoreAxeItem extends AxeItem {
+	public TimeCoreAxeItem() {
+		// These are the same tier values as the Titanium tools (660, 9f, 4, 28), but built on
+		// TIME_CORE as the ingredient, with m_6631_ giving 2f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DocumentSeventeenModItems.TIME_CORE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

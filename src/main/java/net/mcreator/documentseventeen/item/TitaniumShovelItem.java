@@ -1,0 +1,40 @@
+package net.mcreator.documentseventeen.item;
+
+import net.mcreator.documentseventeen.init.DocumentSeventeenModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumShovelItem extends ShovelItem {
+	public TitaniumShovelItem() {
+		// This is the same tier as the Titanium pickaxe. The pickaxe passes an int 1 where this
+		// passes 1f, and both pass 2f after it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DocumentSeventeenModItems.TITANIUM_INGOT.get()));
+			}
+		}, 1f, 2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.documentseventeen.procedures;
+
+import net.mcreator.documentseventeen.init.DocumentSeventeenModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Grants TIME_FORCE for 300 ticks (15 seconds) at amplifier 1.
+ */
+public class TimesplitgiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(DocumentSeventeenModMobEffects.TIME_FORCE.get(), 300, 1));
+	}
+}
