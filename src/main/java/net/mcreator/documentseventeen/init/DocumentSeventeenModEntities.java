@@ -29,9 +29,9 @@ public class DocumentSeventeenModEntities {
 	/**
 	 * Mobs use tracking range 64 and send updates every 3 ticks.
 	 */
-	public static final RegistryObject<EntityType<CringeDemonEntity>> CRINGE_DEMON = register("cringe_demon", EntityType.Builder.m_20704_(CringeDemonEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CringeDemonEntity>> CRINGE_DEMON = register("cringe_demon", EntityType.Builder.<CringeDemonEntity>m_20704_(CringeDemonEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CringeDemonEntity::new).m_20719_().m_20699_(1f, 4f));
-	public static final RegistryObject<EntityType<MultiliteCloneEntity>> MULTILITE_CLONE = register("multilite_clone", EntityType.Builder.m_20704_(MultiliteCloneEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MultiliteCloneEntity>> MULTILITE_CLONE = register("multilite_clone", EntityType.Builder.<MultiliteCloneEntity>m_20704_(MultiliteCloneEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MultiliteCloneEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles send updates every tick (interval 1), not every 3, so fast shots stay in step on
@@ -41,11 +41,11 @@ public class DocumentSeventeenModEntities {
 			EntityType.Builder.<EnergydiskshootEntity>m_20704_(EnergydiskshootEntity::new, MobCategory.MISC).setCustomClientFactory(EnergydiskshootEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DiamondshardEntity>> DIAMONDSHARD = register("diamondshard",
 			EntityType.Builder.<DiamondshardEntity>m_20704_(DiamondshardEntity::new, MobCategory.MISC).setCustomClientFactory(DiamondshardEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<RealityformedcreatureEntity>> REALITYFORMEDCREATURE = register("realityformedcreature", EntityType.Builder.m_20704_(RealityformedcreatureEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RealityformedcreatureEntity>> REALITYFORMEDCREATURE = register("realityformedcreature", EntityType.Builder.<RealityformedcreatureEntity>m_20704_(RealityformedcreatureEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RealityformedcreatureEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SphereprojectileEntity>> SPHEREPROJECTILE = register("sphereprojectile",
 			EntityType.Builder.<SphereprojectileEntity>m_20704_(SphereprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(SphereprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<AntEntity>> ANT = register("ant", EntityType.Builder.m_20704_(AntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new).m_20699_(0.2f, 0.2f));
+	public static final RegistryObject<EntityType<AntEntity>> ANT = register("ant", EntityType.Builder.<AntEntity>m_20704_(AntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntEntity::new).m_20699_(0.2f, 0.2f));
 	public static final RegistryObject<EntityType<RaillaserEntity>> RAILLASER = register("raillaser",
 			EntityType.Builder.<RaillaserEntity>m_20704_(RaillaserEntity::new, MobCategory.MISC).setCustomClientFactory(RaillaserEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

@@ -1,0 +1,69 @@
+package net.mcreator.documentseventeen.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.documentseventeen.DocumentSeventeenMod;
+import net.mcreator.documentseventeen.procedures.SpawnantProcedure;
+import net.mcreator.documentseventeen.procedures.SpawnbeeProcedure;
+import net.mcreator.documentseventeen.procedures.SpawncavespiderProcedure;
+import net.mcreator.documentseventeen.procedures.SpawnspiderProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BuggoinsectinventoryButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BuggoinsectinventoryButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BuggoinsectinventoryButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BuggoinsectinventoryButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BuggoinsectinventoryButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			SpawnspiderProcedure.execute(entity);
+		else if (buttonID == 1)
+			SpawnbeeProcedure.execute(entity);
+		else if (buttonID == 2)
+			SpawncavespiderProcedure.execute(entity);
+		else if (buttonID == 3)
+			SpawnantProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentSeventeenMod.addNetworkMessage(BuggoinsectinventoryButtonMessage.class, BuggoinsectinventoryButtonMessage::buffer, BuggoinsectinventoryButtonMessage::new, BuggoinsectinventoryButtonMessage::handler);
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.documentseventeen.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.documentseventeen.DocumentSeventeenMod;
+import net.mcreator.documentseventeen.procedures.BuyglovesuitProcedure;
+import net.mcreator.documentseventeen.procedures.BuykatsuitProcedure;
+import net.mcreator.documentseventeen.procedures.OpenreckoncomputerpageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SupersuitspageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SupersuitspageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SupersuitspageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SupersuitspageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SupersuitspageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			BuykatsuitProcedure.execute(entity);
+		else if (buttonID == 1)
+			OpenreckoncomputerpageProcedure.execute(x, y, z, entity);
+		else if (buttonID == 2)
+			BuyglovesuitProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentSeventeenMod.addNetworkMessage(SupersuitspageButtonMessage.class, SupersuitspageButtonMessage::buffer, SupersuitspageButtonMessage::new, SupersuitspageButtonMessage::handler);
+	}
+}
