@@ -11,7 +11,7 @@ class TablesTest extends Play {
 		assertEquals("yes", run("hold titanium_pickaxe", "mine titanium_ore"));
 		assertEquals("no", run("hold cenk_pickaxe", "mine warpzone_ore"));
 		assertEquals("yes", run("hold warpzone_pickaxe", "mine warpzone_ore"));
-		// Not a pickaxe: the inherited rule, under which no tool suits these ores.
+		// Not a pickaxe: the inherited rule decides, and an axe is not the ore's tool.
 		assertEquals("no", run("hold warpzone_axe", "mine warpzone_ore"));
 	}
 

@@ -90,9 +90,10 @@ public class Inventory implements Container, Nameable {
 	private static int clearOrCount(ItemStack stack, Predicate<ItemStack> predicate, int maxCount, boolean simulate) {
 		if (stack.m_41619_() || !predicate.test(stack))
 			return 0;
+		if (simulate)
+			return stack.m_41613_();
 		int n = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount, stack.m_41613_());
-		if (!simulate)
-			stack.m_41774_(n);
+		stack.m_41774_(n);
 		return n;
 	}
 
