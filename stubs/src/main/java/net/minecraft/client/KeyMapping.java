@@ -1,22 +1,21 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class KeyMapping {
-	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		ALL.put(name, this);
+		ALL.add(this);
 	}
 
 	static void releaseAll() {
-		for (KeyMapping mapping : ALL.values()) {
+		for (KeyMapping mapping : ALL) {
 			mapping.clickCount = 0;
 			mapping.m_7249_(false);
 		}
@@ -24,22 +23,17 @@ public class KeyMapping {
 
 	public void m_7249_(boolean isDown) {
 		if (isDown)
-			this.clickCount++;
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
+			clickCount++;
 	}
 
 	public boolean m_90859_() {
-		if (this.clickCount == 0)
+		if (clickCount == 0)
 			return false;
-		this.clickCount--;
+		clickCount--;
 		return true;
 	}
 
 	public String m_90860_() {
-		return this.name;
+		return name;
 	}
 }

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import javax.annotation.Nullable;
-
+import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		/** Stand-in: a message that reached the server from the client, sent by that player. */
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		@Nullable
 		public ServerPlayer getSender() {
-			return sender;
+			return Main.serverPlayer;
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
@@ -29,11 +19,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

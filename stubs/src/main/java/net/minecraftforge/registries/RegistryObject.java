@@ -1,38 +1,30 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<?> registry;
-	private T value;
+	private final IForgeRegistry<? super T> registry;
 
-	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			value = (T) registry.getValue(name);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
+		return (T) registry.getValue(name);
 	}
 
 	public ResourceLocation getId() {
 		return name;
 	}
 
-	@SuppressWarnings("unchecked")
 	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey<? extends Registry<T>>) (ResourceKey<?>) registry.getRegistryKey(), name);
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(registry.getRegistryName()), name);
 	}
 }

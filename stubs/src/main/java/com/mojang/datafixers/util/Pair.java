@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
@@ -20,10 +20,5 @@ public class Pair<F, S> {
 
 	public S getSecond() {
 		return second;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + first + ", " + second + ")";
 	}
 }

@@ -1,35 +1,25 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.main;
 
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.event.TickEvent.Phase.END;
+import static net.minecraftforge.event.TickEvent.Phase.START;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -52,17 +42,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,7 +57,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -82,23 +68,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Stand-in host: loads the mod as Forge's loader does, keeps one integrated server world and its client, and runs the
- * example's commands (shared/standin.md). Tests drive it through start() and run(command).
- */
+/** Stand-in host: loads the mod as Forge's loader does, keeps one server world and its client, and runs the example's commands. */
 public class Main {
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	private static String modId;
 	private static String loadLine;
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
-	private static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	private static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
-	private static final List<VillagerTrades.ItemListing> rareWandererTrades = new ArrayList<>();
 	private static BlockPos placed;
 
 	private static class CommandError extends RuntimeException {
@@ -107,7 +86,7 @@ public class Main {
 		}
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println(loadLine);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -122,7 +101,7 @@ public class Main {
 		}
 	}
 
-	/** Builds a new world with the player at 0, 64, 0 facing +z; the mod is loaded on the first call only. */
+	/** A new world with the player at 0, 64, 0; the mod is loaded on the first call only. */
 	public static void start() {
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);
@@ -133,31 +112,41 @@ public class Main {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91063_.itemActivationItem = null;
 		placed = null;
-		if (modId == null)
-			load();
+		if (modId == null) {
+			try {
+				load();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		sync();
 	}
 
-	private static void load() {
+	private static void load() throws Exception {
 		// The vanilla objects register themselves as their classes initialise, before any mod loads.
-		Objects.requireNonNull(List.of(Items.f_41852_, MobEffects.f_19596_, EntityType.f_20527_, VillagerProfession.f_35590_));
-		modId = readModId();
-		List<Class<?>> annotated = scan();
-		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		List.of(Items.f_41852_, MobEffects.f_19596_, EntityType.f_20527_, VillagerProfession.f_35590_);
+		Path toml = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		String text = Files.readString(toml);
+		modId = text.substring(text.indexOf("[[mods]]")).replaceFirst("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		TreeSet<String> files = new TreeSet<>();
+		for (Path root : List.of(toml.getParent().getParent(), Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+			try (Stream<Path> walk = Files.walk(root)) {
+				walk.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).forEach(files::add);
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : files)
+			classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
-		}
-		for (Class<?> c : annotated) {
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				c.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES,
-				ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.CREATIVE_MODE_TABS))
+		for (IForgeRegistry<?> registry : List.of(MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, VILLAGER_PROFESSIONS, POI_TYPES, CREATIVE_MODE_TABS))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
@@ -169,17 +158,8 @@ public class Main {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		renderers.values().forEach(provider -> provider.m_174009_(context));
 		postSetup(modBus, new FMLClientSetupEvent());
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				levels.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-			trades.put(profession, levels);
-		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, rareWandererTrades));
-		loadLine = modId + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
-				+ count(ForgeRegistries.MOB_EFFECTS) + " mob effects, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, "
-				+ keyMappings.size() + " key mappings";
+		loadLine = String.format("%s: %d items, %d blocks, %d entity types, %d mob effects, %d menus, %d tabs, %d key mappings", modId, count(ITEMS), count(BLOCKS),
+				count(ENTITY_TYPES), count(MOB_EFFECTS), count(MENU_TYPES), count(CREATIVE_MODE_TABS), keyMappings.size());
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
@@ -187,87 +167,14 @@ public class Main {
 		event.runEnqueuedWork();
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> idOf(registry, v).m_135827_().equals(modId)).count();
+	private static <T> long count(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modId)).count();
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceLocation idOf(IForgeRegistry<T> registry, Object value) {
-		return registry.getKey((T) value);
-	}
-
-	private static String readModId() {
-		try {
-			for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				String table = "";
-				try (InputStream in = url.openStream()) {
-					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-						line = line.trim();
-						if (line.startsWith("["))
-							table = line;
-						else if (table.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]+\".*"))
-							return line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1));
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		throw new IllegalStateException("No META-INF/mods.toml with a mod on the classpath");
-	}
-
-	/** The classes on the class path (directories, and jars holding a mods.toml) that carry @Mod or @Mod.EventBusSubscriber, by name. */
-	private static List<Class<?>> scan() {
-		Set<Path> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				roots.add(Paths.get(entry).toAbsolutePath());
-		Map<String, byte[]> classes = new TreeMap<>();
-		try {
-			for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
-				if (url.getProtocol().equals("jar"))
-					roots.add(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()));
-				else if (url.getProtocol().equals("file"))
-					roots.add(Paths.get(url.toURI()).getParent().getParent());
-			for (Path root : roots) {
-				if (Files.isDirectory(root)) {
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-							classes.putIfAbsent(root.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file));
-					}
-				} else if (Files.isRegularFile(root)) {
-					try (JarFile jar = new JarFile(root.toFile())) {
-						if (jar.getEntry("META-INF/mods.toml") != null)
-							for (JarEntry entry : Collections.list(jar.entries()))
-								if (entry.getName().endsWith(".class"))
-									classes.putIfAbsent(entry.getName(), jar.getInputStream(entry).readAllBytes());
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		List<Class<?>> annotated = new ArrayList<>();
-		for (Map.Entry<String, byte[]> entry : classes.entrySet()) {
-			if (!new String(entry.getValue(), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
-				continue;
-			String name = entry.getKey().substring(0, entry.getKey().length() - 6).replace('/', '.');
-			try {
-				Class<?> c = Class.forName(name, false, Main.class.getClassLoader());
-				if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					annotated.add(c);
-			} catch (ClassNotFoundException | LinkageError e) {
-				throw new IllegalStateException("Cannot load " + name, e);
-			}
-		}
-		return annotated;
-	}
-
-	/** Runs one example command and returns what it printed (lines joined by newlines). */
+	/** Runs one example command and returns what it printed. */
 	public static String run(String command) {
-		String[] words = command.trim().split("\\s+");
 		try {
-			return execute(words);
+			return execute(command.trim().split("\\s+"));
 		} catch (CommandError e) {
 			return "error: " + e.getMessage();
 		} finally {
@@ -275,191 +182,183 @@ public class Main {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	private static String execute(String[] w) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		Inventory inventory = serverPlayer.m_150109_();
-		switch (w[0]) {
-			case "give": {
+		return switch (w[0]) {
+			case "give" -> {
 				Item item = item(arg(w, 1));
 				int count = w.length > 2 ? number(w[2]) : 1;
-				inventory.m_36054_(new ItemStack(item, count));
-				return "gave " + count + " " + ForgeRegistries.ITEMS.getKey(item);
+				serverPlayer.m_150109_().m_36054_(new ItemStack(item, count));
+				yield "gave " + count + " " + id(item);
 			}
-			case "wear": {
-				Item item = item(arg(w, 1));
-				if (!(item instanceof ArmorItem armor))
+			case "wear" -> {
+				if (!(item(arg(w, 1)) instanceof ArmorItem armor))
 					throw new CommandError("not armour: " + w[1]);
-				EquipmentSlot slot = armor.m_40402_();
-				serverPlayer.m_8061_(slot, new ItemStack(item));
-				return "wearing " + ForgeRegistries.ITEMS.getKey(item) + " on " + slot.name().toLowerCase();
+				serverPlayer.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				yield "wearing " + id(armor) + " on " + armor.m_40402_().name().toLowerCase();
 			}
-			case "hold": {
+			case "hold" -> {
 				Item item = item(arg(w, 1));
 				serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-				return "holding " + ForgeRegistries.ITEMS.getKey(item);
+				yield "holding " + id(item);
 			}
-			case "key": {
+			case "key" -> {
 				String name = "key." + modId + "." + arg(w, 1).toLowerCase();
 				KeyMapping key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new CommandError("unknown key " + w[1]));
 				key.m_7249_(true);
 				key.m_7249_(false);
 				clientTick();
-				return "pressed " + name;
+				yield "pressed " + name;
 			}
-			case "click": {
+			case "click" -> {
 				List<Button> buttons = buttons();
 				int n = number(arg(w, 1));
 				if (n < 0 || n >= buttons.size())
 					throw new CommandError("no button " + n);
 				buttons.get(n).m_5691_();
-				return "clicked " + buttons.get(n).m_6035_();
+				yield "clicked " + buttons.get(n).m_6035_();
 			}
-			case "esc": {
-				Screen screen = minecraft.f_91080_;
-				if (screen == null)
-					throw new CommandError("no screen open");
+			case "esc" -> {
+				Screen screen = screen();
 				screen.m_7933_(256, 0, 0);
-				if (minecraft.f_91080_ == null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+				if (Minecraft.m_91087_().f_91080_ == null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
 					serverPlayer.m_6915_();
-				return "closed " + screen.getClass().getSimpleName();
+				yield "closed " + screen.getClass().getSimpleName();
 			}
-			case "use": {
+			case "use" -> {
 				ItemStack stack = serverPlayer.m_21205_();
-				String out = "use " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ": " + stack.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).m_19089_();
+				String out = "use " + id(stack.m_41720_()) + ": " + stack.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).m_19089_();
 				if (stack.m_41720_().m_41472_()) {
 					ItemStack left = stack.m_41671_(serverLevel, serverPlayer);
 					serverPlayer.m_21008_(InteractionHand.MAIN_HAND, left);
-					out += "\nfinished, left " + (left.m_41619_() ? "none" : stack(left));
+					out += "\nfinished, left " + list(Stream.of(left));
 				}
-				return out;
+				yield out;
 			}
-			case "swing": {
+			case "swing" -> {
 				ItemStack stack = serverPlayer.m_21205_();
-				return "swing " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ": " + stack.m_41720_().onEntitySwing(stack, serverPlayer);
+				yield "swing " + id(stack.m_41720_()) + ": " + stack.m_41720_().onEntitySwing(stack, serverPlayer);
 			}
-			case "mine": {
+			case "mine" -> {
 				Block block = block(arg(w, 1));
-				return block.canHarvestBlock(block.m_49966_(), serverLevel, serverPlayer.m_20183_(), serverPlayer) ? "yes" : "no";
+				yield block.canHarvestBlock(block.m_49966_(), serverLevel, serverPlayer.m_20183_(), serverPlayer) ? "yes" : "no";
 			}
-			case "block": {
+			case "block" -> {
 				Block block = block(arg(w, 1));
 				BlockState state = block.m_49966_();
 				placed = serverPlayer.m_20183_().m_7918_(0, 0, 2);
 				serverLevel.m_7731_(placed, state, 3);
 				BlockHitResult hit = new BlockHitResult(new Vec3(placed.m_123341_() + 0.5, placed.m_123342_() + 0.5, placed.m_123343_()), Direction.NORTH, placed, false);
-				return "placed " + ForgeRegistries.BLOCKS.getKey(block) + " at " + placed.m_123341_() + " " + placed.m_123342_() + " " + placed.m_123343_() + ": "
+				yield "placed " + BLOCKS.getKey(block) + " at " + placed.m_123341_() + " " + placed.m_123342_() + " " + placed.m_123343_() + ": "
 						+ block.m_6227_(state, serverLevel, placed, serverPlayer, InteractionHand.MAIN_HAND, hit);
 			}
-			case "power": {
-				boolean on = arg(w, 1).equals("on");
-				if (!on && !w[1].equals("off"))
+			case "power" -> {
+				if (!List.of("on", "off").contains(arg(w, 1)))
 					throw new CommandError("power on or power off");
 				if (placed == null)
 					throw new CommandError("no block placed");
-				if (on)
+				if (w[1].equals("on"))
 					serverLevel.powered.add(placed);
 				else
 					serverLevel.powered.remove(placed);
 				BlockState state = serverLevel.m_8055_(placed);
 				state.m_60734_().m_6861_(state, serverLevel, placed, state.m_60734_(), placed.m_7495_(), false);
-				return "power " + w[1];
+				yield "power " + w[1];
 			}
-			case "tick": {
+			case "tick" -> {
 				int n = w.length > 1 ? number(w[1]) : 1;
 				for (int i = 0; i < n; i++)
 					tick();
-				return "ticked " + n;
+				yield "ticked " + n;
 			}
-			case "spawn": {
-				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, arg(w, 1), "entity type");
+			case "spawn" -> {
+				EntityType<?> type = lookup(ENTITY_TYPES, arg(w, 1), "entity type");
 				Entity entity = type.m_20615_(serverLevel);
-				if (entity == null)
-					throw new CommandError("cannot create " + w[1]);
 				entity.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_() + 2);
 				serverLevel.m_7967_(entity);
-				StringBuilder out = new StringBuilder("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(type));
-				if (entity instanceof LivingEntity) {
-					@SuppressWarnings("unchecked")
-					AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
-					attributes.values.forEach((attribute, value) -> out.append('\n').append(attribute.m_22087_()).append(' ').append(value));
-				}
-				return out.toString();
+				String out = "spawned " + ENTITY_TYPES.getKey(type);
+				if (entity instanceof LivingEntity)
+					for (var attribute : DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).values.entrySet())
+						out += "\n" + attribute.getKey().m_22087_() + " " + attribute.getValue();
+				yield out;
 			}
-			case "trades": {
+			case "trades" -> {
 				List<String> lines = new ArrayList<>();
 				if (arg(w, 1).equals("wanderer")) {
-					wandererTrades.forEach(listing -> lines.add("generic: " + offer(listing)));
-					rareWandererTrades.forEach(listing -> lines.add("rare: " + offer(listing)));
+					List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+					EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
+					generic.forEach(listing -> lines.add("generic: " + offer(listing)));
 				} else {
-					Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = trades.get(lookup(ForgeRegistries.VILLAGER_PROFESSIONS, w[1], "profession"));
+					var levels = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
+					for (int level = 1; level <= 5; level++)
+						levels.put(level, new ArrayList<>());
+					EVENT_BUS.post(new VillagerTradesEvent(levels, lookup(VILLAGER_PROFESSIONS, w[1], "profession")));
 					for (int level = 1; level <= 5; level++)
 						for (VillagerTrades.ItemListing listing : levels.get(level))
 							lines.add(level + ": " + offer(listing));
 				}
-				return lines.isEmpty() ? "none" : String.join("\n", lines);
+				yield lines.isEmpty() ? "none" : String.join("\n", lines);
 			}
-			case "fuel": {
+			case "fuel" -> {
 				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(w, 1))), -1);
-				MinecraftForge.EVENT_BUS.post(event);
-				return event.getBurnTime() > 0 ? String.valueOf(event.getBurnTime()) : "none";
+				EVENT_BUS.post(event);
+				yield event.getBurnTime() > 0 ? String.valueOf(event.getBurnTime()) : "none";
 			}
-			case "compost": {
+			case "compost" -> {
 				Item item = item(arg(w, 1));
-				return ComposterBlock.f_51914_.containsKey(item) ? String.valueOf(ComposterBlock.f_51914_.getFloat(item)) : "none";
+				yield ComposterBlock.f_51914_.containsKey(item) ? String.valueOf(ComposterBlock.f_51914_.getFloat(item)) : "none";
 			}
-			case "tab": {
-				CreativeModeTab tab = lookup(ForgeRegistries.CREATIVE_MODE_TABS, arg(w, 1), "tab");
-				return tab.displayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).toString()).collect(Collectors.joining("\n"));
-			}
-			case "show":
-				return show();
-			default:
-				throw new CommandError("unknown command " + w[0]);
-		}
+			case "tab" -> lookup(CREATIVE_MODE_TABS, arg(w, 1), "tab").displayItems().stream().map(stack -> id(stack.m_41720_()).toString()).collect(Collectors.joining("\n"));
+			case "show" -> show();
+			default -> throw new CommandError("unknown command " + w[0]);
+		};
 	}
 
 	private static String show() {
-		Inventory inventory = serverPlayer.m_150109_();
-		List<String> particles = new ArrayList<>(serverLevel.particles);
-		particles.addAll(Minecraft.m_91087_().f_91073_.particles);
-		serverLevel.particles.clear();
-		Minecraft.m_91087_().f_91073_.particles.clear();
-		Map<String, Integer> particleCounts = new LinkedHashMap<>();
-		particles.forEach(p -> particleCounts.merge(p.split(" ")[0], 1, Integer::sum));
-		List<String> armour = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
-			if (!serverPlayer.m_6844_(slot).m_41619_())
-				armour.add(ForgeRegistries.ITEMS.getKey(serverPlayer.m_6844_(slot).m_41720_()).toString());
-		ItemStack activated = Minecraft.m_91087_().f_91063_.itemActivationItem;
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		return "inventory: " + list(inventory.f_35974_.stream().filter(s -> !s.m_41619_()).map(Main::stack))
-				+ "\narmour: " + list(armour.stream())
-				+ "\nhand: " + (serverPlayer.m_21205_().m_41619_() ? "none" : stack(serverPlayer.m_21205_()))
-				+ "\neffects: " + list(serverPlayer.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + " " + e.m_19557_()))
+		Minecraft minecraft = Minecraft.m_91087_();
+		Map<String, Integer> particles = new LinkedHashMap<>();
+		for (List<String> added : List.of(serverLevel.particles, minecraft.f_91073_.particles)) {
+			added.forEach(particle -> particles.merge(particle.split(" ")[0], 1, Integer::sum));
+			added.clear();
+		}
+		Stream<ItemStack> armour = Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(serverPlayer::m_6844_);
+		ItemStack activated = minecraft.f_91063_.itemActivationItem;
+		return "inventory: " + list(serverPlayer.m_150109_().f_35974_.stream())
+				+ "\narmour: " + join(armour.filter(stack -> !stack.m_41619_()).map(stack -> id(stack.m_41720_()).toString()))
+				+ "\nhand: " + list(Stream.of(serverPlayer.m_21205_()))
+				+ "\neffects: " + join(serverPlayer.m_21220_().stream().map(e -> MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + " " + e.m_19557_()))
 				+ "\nmayfly: " + serverPlayer.m_150110_().f_35936_
 				+ "\nday time: " + serverLevel.m_46468_()
-				+ "\nentities: " + list(serverLevel.entities.stream().filter(e -> e != serverPlayer).map(e -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))))
-				+ "\nparticles: " + list(particleCounts.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()))
-				+ "\nactivated: " + (activated == null ? "none" : ForgeRegistries.ITEMS.getKey(activated.m_41720_()))
-				+ "\nscreen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " [" + buttons().stream().map(b -> b.m_6035_().toString()).collect(Collectors.joining(", ")) + "]");
+				+ "\nentities: " + join(serverLevel.entities.stream().filter(e -> e != serverPlayer).map(e -> String.valueOf(ENTITY_TYPES.getKey(e.m_6095_()))))
+				+ "\nparticles: " + join(particles.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()))
+				+ "\nactivated: " + (activated == null ? "none" : id(activated.m_41720_()))
+				+ "\nscreen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName() + " [" + buttons().stream().map(b -> b.m_6035_().toString()).collect(Collectors.joining(", ")) + "]");
 	}
 
-	private static String list(Stream<String> items) {
+	/** The non-empty stacks, "none" if there are none. */
+	private static String list(Stream<ItemStack> stacks) {
+		return join(stacks.filter(stack -> !stack.m_41619_()).map(Main::stack));
+	}
+
+	private static String join(Stream<String> items) {
 		String joined = items.collect(Collectors.joining(", "));
 		return joined.isEmpty() ? "none" : joined;
 	}
 
-	private static List<Button> buttons() {
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen == null)
+	private static Screen screen() {
+		if (Minecraft.m_91087_().f_91080_ == null)
 			throw new CommandError("no screen open");
-		return screen.m_6702_().stream().filter(c -> c instanceof Button).map(c -> (Button) c).toList();
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	private static List<Button> buttons() {
+		return screen().m_6702_().stream().filter(c -> c instanceof Button).map(c -> (Button) c).toList();
 	}
 
 	private static void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		EVENT_BUS.post(new TickEvent.ServerTickEvent(START));
 		serverLevel.m_8615_(serverLevel.m_46468_() + 1);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, serverPlayer));
+		EVENT_BUS.post(new TickEvent.PlayerTickEvent(START, serverPlayer));
 		Inventory inventory = serverPlayer.m_150109_();
 		ItemStack held = inventory.m_36056_();
 		if (!held.m_41619_())
@@ -467,15 +366,15 @@ public class Main {
 		for (ItemStack armour : inventory.f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, serverLevel, serverPlayer);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, serverPlayer));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		EVENT_BUS.post(new TickEvent.PlayerTickEvent(END, serverPlayer));
+		EVENT_BUS.post(new TickEvent.ServerTickEvent(END));
 		sync();
 		clientTick();
 	}
 
 	private static void clientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		EVENT_BUS.post(new TickEvent.ClientTickEvent(START));
+		EVENT_BUS.post(new TickEvent.ClientTickEvent(END));
 	}
 
 	/** The client player gets copies of the server player's inventory, armour, effects, abilities and position. */
@@ -515,19 +414,23 @@ public class Main {
 	}
 
 	private static Item item(String id) {
-		return lookup(ForgeRegistries.ITEMS, id, "item");
+		return lookup(ITEMS, id, "item");
 	}
 
 	private static Block block(String id) {
-		return lookup(ForgeRegistries.BLOCKS, id, "block");
+		return lookup(BLOCKS, id, "block");
+	}
+
+	private static ResourceLocation id(Item item) {
+		return ITEMS.getKey(item);
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {
-		MerchantOffer offer = listing.m_213663_(serverPlayer, null);
+		var offer = listing.m_213663_(serverPlayer, null);
 		return stack(offer.m_45352_()) + (offer.m_45364_().m_41619_() ? "" : " + " + stack(offer.m_45364_())) + " -> " + stack(offer.m_45368_());
 	}
 
 	private static String stack(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
+		return id(stack.m_41720_()) + " x" + stack.m_41613_();
 	}
 }

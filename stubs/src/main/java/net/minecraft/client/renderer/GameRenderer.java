@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.renderer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	@Nullable
 	public ItemStack itemActivationItem;
 
 	public void m_109113_(ItemStack stack) {
-		this.itemActivationItem = stack;
+		itemActivationItem = stack;
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	String id = "";
+public class SimpleParticleType implements ParticleOptions {
+	private final String id;
 
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
+	SimpleParticleType(String id) {
+		this.id = id;
 	}
 
 	@Override

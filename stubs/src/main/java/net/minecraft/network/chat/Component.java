@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
-	}
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}

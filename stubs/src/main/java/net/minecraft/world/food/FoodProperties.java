@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -10,16 +10,10 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
-	private final boolean fastFood;
 	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
 
-	FoodProperties(Builder builder) {
-		this.fastFood = builder.fastFood;
-		this.effects = builder.effects;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
+	FoodProperties(List<Pair<Supplier<MobEffectInstance>, Float>> effects) {
+		this.effects = effects;
 	}
 
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
@@ -27,7 +21,6 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private boolean fastFood;
 		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -46,11 +39,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
 			effects.add(Pair.of(effect, probability));
 			return this;
@@ -61,7 +49,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
+			return new FoodProperties(effects);
 		}
 	}
 }

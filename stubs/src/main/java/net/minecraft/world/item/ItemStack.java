@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.item;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -9,8 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
-	@Nullable
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -18,21 +15,17 @@ public final class ItemStack {
 		this(item, 1);
 	}
 
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -44,11 +37,11 @@ public final class ItemStack {
 	}
 
 	public void m_41769_(int amount) {
-		m_41764_(count + amount);
+		count += amount;
 	}
 
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		count -= amount;
 	}
 
 	public ItemStack m_41777_() {
@@ -57,10 +50,8 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int amount) {
 		int n = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(n);
 		m_41774_(n);
-		return split;
+		return new ItemStack(item, n);
 	}
 
 	public int m_41741_() {
@@ -68,15 +59,10 @@ public final class ItemStack {
 	}
 
 	public boolean m_41735_(BlockState state) {
-		return m_41720_().isCorrectToolForDrops(this, state);
+		return false;
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

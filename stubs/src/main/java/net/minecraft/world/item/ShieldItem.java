@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,16 +9,6 @@ import net.minecraft.world.level.Level;
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
-
-	@Override
-	public int m_8105_(ItemStack stack) {
-		return 72000;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -59,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.m_284535_(this);
 		entities.add(entity);
 		return true;
 	}
@@ -67,11 +66,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle + " " + x + " " + y + " " + z);
-	}
-
-	@Override
-	public boolean m_276867_(BlockPos pos) {
-		return powered.contains(pos);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
 public interface SignalGetter extends BlockGetter {
-	boolean m_276867_(BlockPos pos);
-
 	int m_277086_(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.client.event;
 
 import java.util.List;
@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;
 
-	/** Stand-in: the host's list of key mappings, which register adds to (the real event takes the game options). */
 	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
 		this.keyMappings = keyMappings;
 	}

@@ -1,13 +1,17 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button implements Renderable, GuiEventListener, NarratableEntry {
+	private final Component message;
 	protected final Button.OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+		this.message = message;
 		this.f_93717_ = onPress;
 	}
 
@@ -15,17 +19,21 @@ public class Button extends AbstractWidget {
 		return new Button.Builder(message, onPress);
 	}
 
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
 	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
+		f_93717_.m_93750_(this);
 	}
 
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -33,15 +41,11 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this.x, this.y, this.width, this.height, this.message, this.onPress);
+			return new Button(0, 0, 150, 20, message, onPress);
 		}
 	}
 

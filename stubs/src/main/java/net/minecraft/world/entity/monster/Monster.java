@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return Mob.m_217057_(type, level, spawnType, pos, random);
+		return true;
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,10 +34,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println(message);
-	}
-
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}
@@ -49,10 +42,7 @@ public abstract class Player extends LivingEntity {
 		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
 	}
 
-	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(entity);
 		return entity;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class SmallFireball extends Fireball {
+public class SmallFireball extends Projectile {
 	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
 		super(type, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 
-	private static Block register(String name, Block block) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
+	static {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), f_50016_);
 	}
 }

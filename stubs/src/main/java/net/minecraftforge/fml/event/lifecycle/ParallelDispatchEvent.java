@@ -1,27 +1,22 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final CompletableFuture<Void> posted = new CompletableFuture<>();
+	private CompletableFuture<Void> work = posted;
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+		work = work.thenRun(runnable);
+		return work;
 	}
 
-	/** Stand-in: the host runs the enqueued work once the event has been posted to every listener. */
+	/** Stand-in: the host calls it once the event is done. */
 	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
+		posted.complete(null);
+		work.join();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,6 +15,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		return this.mesh.m_171576_().bake();
+		return mesh.m_171576_().bake();
 	}
 }

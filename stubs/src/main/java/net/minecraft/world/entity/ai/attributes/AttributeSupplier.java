@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
+// Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	/** Stand-in: each attribute with its base value, in the order added. */
 	public final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = values;
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
-package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (not the real game): only what this mod uses.
-package net.minecraft.world.level.material;
-
-public final class MapColor {
-	private MapColor() {
-	}
-}
