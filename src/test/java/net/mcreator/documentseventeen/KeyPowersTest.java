@@ -50,19 +50,26 @@ class KeyPowersTest extends Play {
 				{"hardsize", "hardsizepower_1"}, {"marrkoth", "marrkothpower_1"}, {"marrkoth", "marrkothpower_2"}, {"marrkoth", "marrkothpower_3"}, {"sphere", "sphere_rpower_1"},
 				{"sphere", "spherepower_2"}, {"sphere", "spherepower_4"}, {"sphere", "spherepower_5"}, {"sphere", "spherepower_6"}, {"buggo", "buggopower_1"}, {"buggo", "buggopower_3"},
 				{"buggo", "buggoarmspikes"}, {"buggo", "buggowingswitch"}, {"reckon_17armor", "reckontechopen"}};
-		for (int i = 0; i < powers.length; i++) {
-			Main.start();
-			Main.serverLevel.m_8615_(1000);
-			run("give kats_battleaxe", "give powercellempty", "give mightyscythe");
-			wear(powers[i][0], i % 4);
+		for (String[] power : powers) {
+			for (int without = 0; without < 4; without++) {
+				wearAndPrime(power[0], without);
+				String before = state();
+				run("key " + power[1]);
+				assertEquals(before, state(), power[1] + " without the " + PIECES[without]);
+			}
+			wearAndPrime(power[0], -1);
 			String before = state();
-			run("key " + powers[i][1]);
-			assertEquals(before, state(), powers[i][1] + " without the " + PIECES[i % 4]);
-			run("wear " + powers[i][0] + "_" + PIECES[i % 4]);
-			before = state();
-			run("key " + powers[i][1]);
-			assertNotEquals(before, state(), powers[i][1] + " in the whole suit");
+			run("key " + power[1]);
+			assertNotEquals(before, state(), power[1] + " in the whole suit");
 		}
+	}
+
+	/** A new world where each suit power has something to act on: a battleaxe, an empty cell, a scythe and daylight. */
+	private static void wearAndPrime(String suit, int without) {
+		Main.start();
+		Main.serverLevel.m_8615_(1000);
+		run("give kats_battleaxe", "give powercellempty", "give mightyscythe");
+		wear(suit, without);
 	}
 
 	@Test
@@ -92,14 +99,12 @@ class KeyPowersTest extends Play {
 	}
 
 	@Test
-	void stopwatchSendsDayAndNightToMorning() {
+	void stopwatchTurnsDayToNightAndBack() {
 		wear("stopwatch", -1);
 		Main.serverLevel.m_8615_(1000);
-		run("key stopwatchpower_1");
-		// The day branch sets 13000, then the night test reads that time and sets 600.
-		assertEquals(600, Main.serverLevel.m_46468_());
-		Main.serverLevel.m_8615_(14000);
-		run("key stopwatchpower_1");
+		run("tick", "key stopwatchpower_1");
+		assertEquals(13000, Main.serverLevel.m_46468_());
+		run("tick", "key stopwatchpower_1");
 		assertEquals(600, Main.serverLevel.m_46468_());
 	}
 

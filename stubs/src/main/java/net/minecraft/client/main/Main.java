@@ -1,6 +1,8 @@
 // Stand-in for Minecraft and Forge, not the real game.
 package net.minecraft.client.main;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.event.TickEvent.Phase.END;
 import static net.minecraftforge.event.TickEvent.Phase.START;
@@ -8,15 +10,12 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -25,8 +24,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,24 +32,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -66,12 +58,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Stand-in host: loads the mod as Forge's loader does, keeps one server world and its client, and runs the example's commands. */
+/** The example: loads the mod as Forge does and runs commands in a stand-in world. */
 public class Main {
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
@@ -86,22 +77,19 @@ public class Main {
 		}
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		start();
 		System.out.println(loadLine);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
+		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
 			try {
-				if (!line.isBlank())
-					System.out.println(run(line));
+				System.out.println(run(line));
 			} catch (RuntimeException e) {
 				e.printStackTrace();
 				System.out.println("error: " + e);
 			}
-		}
+		});
 	}
 
-	/** A new world with the player at 0, 64, 0; the mod is loaded on the first call only. */
 	public static void start() {
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);
@@ -123,20 +111,16 @@ public class Main {
 	}
 
 	private static void load() throws Exception {
-		// The vanilla objects register themselves as their classes initialise, before any mod loads.
+		// The vanilla objects register themselves as their classes initialise.
 		List.of(Items.f_41852_, MobEffects.f_19596_, EntityType.f_20527_, VillagerProfession.f_35590_);
-		Path toml = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		String text = Files.readString(toml);
-		modId = text.substring(text.indexOf("[[mods]]")).replaceFirst("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		TreeSet<String> files = new TreeSet<>();
-		for (Path root : List.of(toml.getParent().getParent(), Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).forEach(files::add);
-			}
-		}
+		modId = Files.readString(Path.of(Main.class.getResource("/META-INF/mods.toml").toURI())).replaceFirst("(?s).*?\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		// The mod's classes are compiled beside the host's.
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : files)
-			classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+		try (Stream<Path> walk = Files.walk(root)) {
+			for (String file : walk.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
@@ -149,29 +133,26 @@ public class Main {
 		for (IForgeRegistry<?> registry : List.of(MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, VILLAGER_PROFESSIONS, POI_TYPES, CREATIVE_MODE_TABS))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		postSetup(modBus, new FMLCommonSetupEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context.layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		renderers.values().forEach(provider -> provider.m_174009_(context));
-		postSetup(modBus, new FMLClientSetupEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
 		loadLine = String.format("%s: %d items, %d blocks, %d entity types, %d mob effects, %d menus, %d tabs, %d key mappings", modId, count(ITEMS), count(BLOCKS),
 				count(ENTITY_TYPES), count(MOB_EFFECTS), count(MENU_TYPES), count(CREATIVE_MODE_TABS), keyMappings.size());
-	}
-
-	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.runEnqueuedWork();
 	}
 
 	private static <T> long count(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modId)).count();
 	}
 
-	/** Runs one example command and returns what it printed. */
 	public static String run(String command) {
 		try {
 			return execute(command.trim().split("\\s+"));
@@ -186,25 +167,25 @@ public class Main {
 	private static String execute(String[] w) {
 		return switch (w[0]) {
 			case "give" -> {
-				Item item = item(arg(w, 1));
+				Item item = item(arg(w));
 				int count = w.length > 2 ? number(w[2]) : 1;
 				serverPlayer.m_150109_().m_36054_(new ItemStack(item, count));
 				yield "gave " + count + " " + id(item);
 			}
 			case "wear" -> {
-				if (!(item(arg(w, 1)) instanceof ArmorItem armor))
+				if (!(item(arg(w)) instanceof ArmorItem armor))
 					throw new CommandError("not armour: " + w[1]);
 				serverPlayer.m_8061_(armor.m_40402_(), new ItemStack(armor));
 				yield "wearing " + id(armor) + " on " + armor.m_40402_().name().toLowerCase();
 			}
 			case "hold" -> {
-				Item item = item(arg(w, 1));
-				serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+				Item item = item(arg(w));
+				serverPlayer.m_21008_(MAIN_HAND, new ItemStack(item));
 				yield "holding " + id(item);
 			}
 			case "key" -> {
-				String name = "key." + modId + "." + arg(w, 1).toLowerCase();
-				KeyMapping key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new CommandError("unknown key " + w[1]));
+				String name = "key." + modId + "." + arg(w).toLowerCase();
+				var key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new CommandError("unknown key " + w[1]));
 				key.m_7249_(true);
 				key.m_7249_(false);
 				clientTick();
@@ -212,7 +193,7 @@ public class Main {
 			}
 			case "click" -> {
 				List<Button> buttons = buttons();
-				int n = number(arg(w, 1));
+				int n = number(arg(w));
 				if (n < 0 || n >= buttons.size())
 					throw new CommandError("no button " + n);
 				buttons.get(n).m_5691_();
@@ -221,16 +202,16 @@ public class Main {
 			case "esc" -> {
 				Screen screen = screen();
 				screen.m_7933_(256, 0, 0);
-				if (Minecraft.m_91087_().f_91080_ == null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+				if (Minecraft.m_91087_().f_91080_ == null)
 					serverPlayer.m_6915_();
 				yield "closed " + screen.getClass().getSimpleName();
 			}
 			case "use" -> {
 				ItemStack stack = serverPlayer.m_21205_();
-				String out = "use " + id(stack.m_41720_()) + ": " + stack.m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).m_19089_();
+				String out = "use " + id(stack.m_41720_()) + ": " + stack.m_41720_().m_7203_(serverLevel, serverPlayer, MAIN_HAND).m_19089_();
 				if (stack.m_41720_().m_41472_()) {
 					ItemStack left = stack.m_41671_(serverLevel, serverPlayer);
-					serverPlayer.m_21008_(InteractionHand.MAIN_HAND, left);
+					serverPlayer.m_21008_(MAIN_HAND, left);
 					out += "\nfinished, left " + list(Stream.of(left));
 				}
 				yield out;
@@ -240,20 +221,20 @@ public class Main {
 				yield "swing " + id(stack.m_41720_()) + ": " + stack.m_41720_().onEntitySwing(stack, serverPlayer);
 			}
 			case "mine" -> {
-				Block block = block(arg(w, 1));
+				Block block = lookup(BLOCKS, arg(w), "block");
 				yield block.canHarvestBlock(block.m_49966_(), serverLevel, serverPlayer.m_20183_(), serverPlayer) ? "yes" : "no";
 			}
 			case "block" -> {
-				Block block = block(arg(w, 1));
-				BlockState state = block.m_49966_();
+				Block block = lookup(BLOCKS, arg(w), "block");
+				var state = block.m_49966_();
 				placed = serverPlayer.m_20183_().m_7918_(0, 0, 2);
 				serverLevel.m_7731_(placed, state, 3);
-				BlockHitResult hit = new BlockHitResult(new Vec3(placed.m_123341_() + 0.5, placed.m_123342_() + 0.5, placed.m_123343_()), Direction.NORTH, placed, false);
+				var hit = new BlockHitResult(new Vec3(placed.m_123341_() + 0.5, placed.m_123342_() + 0.5, placed.m_123343_()), Direction.NORTH, placed, false);
 				yield "placed " + BLOCKS.getKey(block) + " at " + placed.m_123341_() + " " + placed.m_123342_() + " " + placed.m_123343_() + ": "
-						+ block.m_6227_(state, serverLevel, placed, serverPlayer, InteractionHand.MAIN_HAND, hit);
+						+ block.m_6227_(state, serverLevel, placed, serverPlayer, MAIN_HAND, hit);
 			}
 			case "power" -> {
-				if (!List.of("on", "off").contains(arg(w, 1)))
+				if (!List.of("on", "off").contains(arg(w)))
 					throw new CommandError("power on or power off");
 				if (placed == null)
 					throw new CommandError("no block placed");
@@ -261,7 +242,7 @@ public class Main {
 					serverLevel.powered.add(placed);
 				else
 					serverLevel.powered.remove(placed);
-				BlockState state = serverLevel.m_8055_(placed);
+				var state = serverLevel.m_8055_(placed);
 				state.m_60734_().m_6861_(state, serverLevel, placed, state.m_60734_(), placed.m_7495_(), false);
 				yield "power " + w[1];
 			}
@@ -272,8 +253,8 @@ public class Main {
 				yield "ticked " + n;
 			}
 			case "spawn" -> {
-				EntityType<?> type = lookup(ENTITY_TYPES, arg(w, 1), "entity type");
-				Entity entity = type.m_20615_(serverLevel);
+				EntityType<?> type = lookup(ENTITY_TYPES, arg(w), "entity type");
+				var entity = type.m_20615_(serverLevel);
 				entity.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_() + 2);
 				serverLevel.m_7967_(entity);
 				String out = "spawned " + ENTITY_TYPES.getKey(type);
@@ -284,7 +265,7 @@ public class Main {
 			}
 			case "trades" -> {
 				List<String> lines = new ArrayList<>();
-				if (arg(w, 1).equals("wanderer")) {
+				if (arg(w).equals("wanderer")) {
 					List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 					EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
 					generic.forEach(listing -> lines.add("generic: " + offer(listing)));
@@ -294,21 +275,21 @@ public class Main {
 						levels.put(level, new ArrayList<>());
 					EVENT_BUS.post(new VillagerTradesEvent(levels, lookup(VILLAGER_PROFESSIONS, w[1], "profession")));
 					for (int level = 1; level <= 5; level++)
-						for (VillagerTrades.ItemListing listing : levels.get(level))
+						for (var listing : levels.get(level))
 							lines.add(level + ": " + offer(listing));
 				}
 				yield lines.isEmpty() ? "none" : String.join("\n", lines);
 			}
 			case "fuel" -> {
-				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(w, 1))), -1);
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(w))), -1);
 				EVENT_BUS.post(event);
 				yield event.getBurnTime() > 0 ? String.valueOf(event.getBurnTime()) : "none";
 			}
 			case "compost" -> {
-				Item item = item(arg(w, 1));
+				Item item = item(arg(w));
 				yield ComposterBlock.f_51914_.containsKey(item) ? String.valueOf(ComposterBlock.f_51914_.getFloat(item)) : "none";
 			}
-			case "tab" -> lookup(CREATIVE_MODE_TABS, arg(w, 1), "tab").displayItems().stream().map(stack -> id(stack.m_41720_()).toString()).collect(Collectors.joining("\n"));
+			case "tab" -> lookup(CREATIVE_MODE_TABS, arg(w), "tab").displayItems().stream().map(stack -> id(stack.m_41720_())).collect(Collectors.joining("\n"));
 			case "show" -> show();
 			default -> throw new CommandError("unknown command " + w[0]);
 		};
@@ -321,10 +302,9 @@ public class Main {
 			added.forEach(particle -> particles.merge(particle.split(" ")[0], 1, Integer::sum));
 			added.clear();
 		}
-		Stream<ItemStack> armour = Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).map(serverPlayer::m_6844_);
 		ItemStack activated = minecraft.f_91063_.itemActivationItem;
 		return "inventory: " + list(serverPlayer.m_150109_().f_35974_.stream())
-				+ "\narmour: " + join(armour.filter(stack -> !stack.m_41619_()).map(stack -> id(stack.m_41720_()).toString()))
+				+ "\narmour: " + join(Stream.of(HEAD, CHEST, LEGS, FEET).map(serverPlayer::m_6844_).filter(stack -> !stack.m_41619_()).map(stack -> id(stack.m_41720_())))
 				+ "\nhand: " + list(Stream.of(serverPlayer.m_21205_()))
 				+ "\neffects: " + join(serverPlayer.m_21220_().stream().map(e -> MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + " " + e.m_19557_()))
 				+ "\nmayfly: " + serverPlayer.m_150110_().f_35936_
@@ -335,7 +315,6 @@ public class Main {
 				+ "\nscreen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName() + " [" + buttons().stream().map(b -> b.m_6035_().toString()).collect(Collectors.joining(", ")) + "]");
 	}
 
-	/** The non-empty stacks, "none" if there are none. */
 	private static String list(Stream<ItemStack> stacks) {
 		return join(stacks.filter(stack -> !stack.m_41619_()).map(Main::stack));
 	}
@@ -358,14 +337,13 @@ public class Main {
 	private static void tick() {
 		EVENT_BUS.post(new TickEvent.ServerTickEvent(START));
 		serverLevel.m_8615_(serverLevel.m_46468_() + 1);
+		serverLevel.m_46465_();
 		EVENT_BUS.post(new TickEvent.PlayerTickEvent(START, serverPlayer));
-		Inventory inventory = serverPlayer.m_150109_();
-		ItemStack held = inventory.m_36056_();
-		if (!held.m_41619_())
-			held.m_41720_().m_6883_(held, serverLevel, serverPlayer, inventory.f_35977_, true);
+		var inventory = serverPlayer.m_150109_();
+		var held = inventory.m_36056_();
+		held.m_41720_().m_6883_(held, serverLevel, serverPlayer, inventory.f_35977_, true);
 		for (ItemStack armour : inventory.f_35975_)
-			if (!armour.m_41619_())
-				armour.m_41720_().onArmorTick(armour, serverLevel, serverPlayer);
+			armour.m_41720_().onArmorTick(armour, serverLevel, serverPlayer);
 		EVENT_BUS.post(new TickEvent.PlayerTickEvent(END, serverPlayer));
 		EVENT_BUS.post(new TickEvent.ServerTickEvent(END));
 		sync();
@@ -377,10 +355,9 @@ public class Main {
 		EVENT_BUS.post(new TickEvent.ClientTickEvent(END));
 	}
 
-	/** The client player gets copies of the server player's inventory, armour, effects, abilities and position. */
 	private static void sync() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		Inventory inventory = local.m_150109_();
+		var inventory = local.m_150109_();
 		inventory.m_36006_(serverPlayer.m_150109_());
 		for (List<ItemStack> stacks : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
 			stacks.replaceAll(ItemStack::m_41777_);
@@ -391,10 +368,10 @@ public class Main {
 		local.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
-	private static String arg(String[] w, int i) {
-		if (w.length <= i)
+	private static String arg(String[] w) {
+		if (w.length < 2)
 			throw new CommandError(w[0] + " needs an argument");
-		return w[i];
+		return w[1];
 	}
 
 	private static int number(String s) {
@@ -406,8 +383,7 @@ public class Main {
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
-		ResourceLocation location = ResourceLocation.m_135820_(id.contains(":") ? id : modId + ":" + id);
-		T value = location == null ? null : registry.getValue(location);
+		T value = registry.getValue(ResourceLocation.m_135820_(id.contains(":") ? id : modId + ":" + id));
 		if (value == null)
 			throw new CommandError("unknown " + what + " " + id);
 		return value;
@@ -417,12 +393,8 @@ public class Main {
 		return lookup(ITEMS, id, "item");
 	}
 
-	private static Block block(String id) {
-		return lookup(BLOCKS, id, "block");
-	}
-
-	private static ResourceLocation id(Item item) {
-		return ITEMS.getKey(item);
+	private static String id(Item item) {
+		return String.valueOf(ITEMS.getKey(item));
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {

@@ -23,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Set<BlockPos> powered = new HashSet<>();
 	protected long dayTime;
+	private int skyDarken;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -42,8 +43,13 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	// The host updates the sky once a tick, as the game does, so m_46461_ keeps its answer until the next tick.
+	public void m_46465_() {
+		skyDarken = dayTime % 24000 < 13000 ? 0 : 11;
+	}
+
 	public boolean m_46461_() {
-		return dayTime % 24000 < 13000;
+		return skyDarken < 4;
 	}
 
 	@Override

@@ -16,8 +16,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
 
 	protected Screen(Component title) {
 	}
@@ -26,7 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return children;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
@@ -40,8 +37,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		children.clear();
 		m_7856_();
 	}

@@ -12,7 +12,6 @@ public final class ModelPart {
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
-	/** Stand-in: the game's constructor also takes the part's cubes. */
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
