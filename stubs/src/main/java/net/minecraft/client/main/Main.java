@@ -258,8 +258,9 @@ public class Main {
 				entity.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_() + 2);
 				serverLevel.m_7967_(entity);
 				String out = "spawned " + ENTITY_TYPES.getKey(type);
-				if (entity instanceof LivingEntity)
-					for (var attribute : DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).values.entrySet())
+				var attributes = entity instanceof LivingEntity ? DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type) : null;
+				if (attributes != null)
+					for (var attribute : attributes.values.entrySet())
 						out += "\n" + attribute.getKey().m_22087_() + " " + attribute.getValue();
 				yield out;
 			}
