@@ -69,14 +69,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_6117_() {
-		return false;
-	}
-
-	public ItemStack m_21211_() {
-		return ItemStack.f_41583_;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		for (Pair<MobEffectInstance, Float> pair : food.m_41720_().m_41473_().m_38749_())
 			if (!level.f_46443_ && Math.random() < pair.getSecond())
