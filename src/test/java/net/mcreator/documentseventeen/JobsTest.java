@@ -13,6 +13,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.mcreator.documentseventeen.client.gui.BiocolecuseScreen;
+import net.mcreator.documentseventeen.client.gui.DrtonicforcemenuScreen;
 import net.mcreator.documentseventeen.client.gui.Reckoncomputerpage1Screen;
 import net.mcreator.documentseventeen.client.gui.SupersuitspageScreen;
 import net.mcreator.documentseventeen.entity.AntEntity;
@@ -21,6 +23,7 @@ import net.mcreator.documentseventeen.entity.MultiliteCloneEntity;
 import net.mcreator.documentseventeen.entity.RealityformedcreatureEntity;
 import net.mcreator.documentseventeen.init.DocumentSeventeenModItems;
 import net.mcreator.documentseventeen.init.DocumentSeventeenModMobEffects;
+import net.mcreator.documentseventeen.world.inventory.BiocolecuseMenu;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
@@ -82,6 +85,80 @@ class JobsTest extends Play {
 		assertEquals(0, count(DocumentSeventeenModItems.MIGHTYTECH.get()));
 		for (var piece : List.of(DocumentSeventeenModItems.KAT_HELMET, DocumentSeventeenModItems.KAT_CHESTPLATE, DocumentSeventeenModItems.KAT_LEGGINGS, DocumentSeventeenModItems.KAT_BOOTS))
 			assertEquals(1, count(piece.get()));
+		run("esc");
+		assertNull(screen());
+		assertSame(Main.serverPlayer.f_36095_, Main.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void heldWornSwungAndEatenItemsGiveTheirEffects() {
+		run("hold magic_stone", "tick");
+		assertTrue(run("show").contains("\neffects: minecraft:speed 1 60, minecraft:strength 1 60, minecraft:haste 1 60, minecraft:regeneration 1 60, minecraft:fire_resistance 1 60, "
+				+ "minecraft:jump_boost 1 60, minecraft:night_vision 1 60\n"));
+		Main.start();
+		run("wear zirconium_metal_armor_helmet", "tick");
+		assertTrue(run("show").contains("\neffects: minecraft:fire_resistance 0 60\n"));
+		run("hold warpzone_sword", "swing");
+		assertTrue(run("show").contains("\neffects: minecraft:fire_resistance 0 60, minecraft:haste 1 900\n"));
+		run("hold corruptionstew", "use");
+		assertTrue(Main.serverPlayer.m_21023_(DocumentSeventeenModMobEffects.CURRUPTION.get()));
+	}
+
+	@Test
+	void wholeArmourSetsGiveTheirPassives() {
+		wear("marrkoth", -1);
+		run("tick");
+		String shown = run("show");
+		assertTrue(shown.contains("\neffects: minecraft:fire_resistance 1 60, minecraft:regeneration 1 60, minecraft:dolphins_grace 1 60, minecraft:water_breathing 1 60, "
+				+ "minecraft:resistance 0 60\nmayfly: true\n"), shown);
+		assertTrue(shown.contains("\nparticles: minecraft:flame x500\n"), shown);
+		for (String[] set : new String[][] {{"warpzone_armor", "2"}, {"time_core_armor", "1"}}) {
+			Main.start();
+			wear(set[0], -1);
+			run("tick");
+			assertTrue(run("show").contains("\neffects: minecraft:speed " + set[1] + " 60, minecraft:haste " + set[1] + " 60\n"), set[0]);
+		}
+		Main.start();
+		wear("time_core_armor", 0);
+		run("wear warpzone_armor_helmet", "tick");
+		assertTrue(run("show").contains("\neffects: none\n"));
+	}
+
+	@Test
+	void forceMenuGivesTheSevenForces() {
+		wear("dr_tonic", -1);
+		run("key splitforceconnection");
+		assertInstanceOf(DrtonicforcemenuScreen.class, screen());
+		int button = 0;
+		for (var force : List.of(DocumentSeventeenModMobEffects.FIREFORCE, DocumentSeventeenModMobEffects.CARBON_FORCE, DocumentSeventeenModMobEffects.TIME_FORCE,
+				DocumentSeventeenModMobEffects.REALITY_FORCE, DocumentSeventeenModMobEffects.EARTHFORCE, DocumentSeventeenModMobEffects.FROZEFORCE, DocumentSeventeenModMobEffects.GRAVITYFORCE)) {
+			run("click " + button);
+			assertTrue(Main.serverPlayer.m_21023_(force.get()), "button " + button++);
+		}
+	}
+
+	@Test
+	void giveAndSpawnMenusHandOutWhatEachButtonNames() {
+		String[][] menus = {{"buggo", "buggopower_1", "entities: minecraft:spider, minecraft:bee, minecraft:cave_spider, document_seventeen:ant"},
+				{"olypian", "olypianpower_create_1", "inventory: minecraft:diamond_sword x1, minecraft:diamond_axe x1, minecraft:trident x1, minecraft:bow x1, minecraft:crossbow x1"},
+				{"reckon_17armor", "reckontechopen", "inventory: document_seventeen:warpglove x1, document_seventeen:regeneration_cube x1, document_seventeen:reckon_computer x1, "
+						+ "document_seventeen:bioshot x1, document_seventeen:rail_gun x1, document_seventeen:reckon_tech x1"},
+				{"sphere", "spherepower_2", "inventory: minecraft:enchanted_golden_apple x1, minecraft:netherite_ingot x1, minecraft:beacon x1, document_seventeen:force_capsule x1"}};
+		for (String[] menu : menus) {
+			Main.start();
+			wear(menu[0], -1);
+			run("key " + menu[1]);
+			for (int button = 0; button < menu[2].split(", ").length; button++)
+				run("click " + button);
+			assertTrue(run("show").contains(menu[2] + "\n"), menu[1]);
+		}
+	}
+
+	@Test
+	void bioforceCollectionMachineOpensItsMenuAndEscapeClosesIt() {
+		run("block bioforce_collection_mashine");
+		assertInstanceOf(BiocolecuseScreen.class, screen());
+		assertInstanceOf(BiocolecuseMenu.class, Main.serverPlayer.f_36096_);
 		run("esc");
 		assertNull(screen());
 		assertSame(Main.serverPlayer.f_36095_, Main.serverPlayer.f_36096_);
