@@ -129,11 +129,11 @@ class JobsTest extends Play {
 		wear("dr_tonic", -1);
 		run("key splitforceconnection");
 		assertInstanceOf(DrtonicforcemenuScreen.class, screen());
-		int button = 0;
-		for (var force : List.of(DocumentSeventeenModMobEffects.FIREFORCE, DocumentSeventeenModMobEffects.CARBON_FORCE, DocumentSeventeenModMobEffects.TIME_FORCE,
-				DocumentSeventeenModMobEffects.REALITY_FORCE, DocumentSeventeenModMobEffects.EARTHFORCE, DocumentSeventeenModMobEffects.FROZEFORCE, DocumentSeventeenModMobEffects.GRAVITYFORCE)) {
+		var forces = List.of(DocumentSeventeenModMobEffects.FIREFORCE, DocumentSeventeenModMobEffects.CARBON_FORCE, DocumentSeventeenModMobEffects.TIME_FORCE,
+				DocumentSeventeenModMobEffects.REALITY_FORCE, DocumentSeventeenModMobEffects.EARTHFORCE, DocumentSeventeenModMobEffects.FROZEFORCE, DocumentSeventeenModMobEffects.GRAVITYFORCE);
+		for (int button = 0; button < forces.size(); button++) {
 			run("click " + button);
-			assertTrue(Main.serverPlayer.m_21023_(force.get()), "button " + button++);
+			assertTrue(Main.serverPlayer.m_21023_(forces.get(button).get()), "button " + button);
 		}
 	}
 
