@@ -112,6 +112,8 @@ class JobsTest extends Play {
 		assertTrue(shown.contains("\neffects: minecraft:fire_resistance 1 60, minecraft:regeneration 1 60, minecraft:dolphins_grace 1 60, minecraft:water_breathing 1 60, "
 				+ "minecraft:resistance 0 60\nmayfly: true\n"), shown);
 		assertTrue(shown.contains("\nparticles: minecraft:flame x500\n"), shown);
+		run("wear warpzone_armor_helmet", "tick");
+		assertTrue(run("show").contains("\nmayfly: false\n"));
 		for (String[] set : new String[][] {{"warpzone_armor", "2"}, {"time_core_armor", "1"}}) {
 			Main.start();
 			wear(set[0], -1);

@@ -60,8 +60,7 @@ public class MarrkothPowersProcedure {
 			// This effect uses amplifier 0, while the others use 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
-			// This block runs only while m_20096_() is false. This procedure only ever sets
-			// f_35936_ to true.
+			// This block runs only while m_20096_() is false.
 			if (!entity.m_20096_() == true) {
 				if (entity instanceof Player _player)
 					_player.m_150110_().f_35936_ = true;
@@ -86,6 +85,12 @@ public class MarrkothPowersProcedure {
 					world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() - 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, -1, 0);
 				}
 			}
+		} else if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+			// Without the full set the flight granted above ends, except where the game mode keeps
+			// the player invulnerable (creative, spectator) and owns the flight.
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
 		}
 	}
 }

@@ -55,10 +55,9 @@ public class SplitforceconnectionOnKeyPressedProcedure {
 					}
 				}, _bpos);
 			}
-		}
-		// This check is separate from the armor check above, so it runs whatever that one found.
-		if (entity instanceof LivingEntity _entity
+		} else if (entity instanceof LivingEntity _entity
 				&& (_entity.m_21023_(DocumentSeventeenModMobEffects.SPLITFORCE.get()) && entity instanceof ServerPlayer _ent)) {
+			// Without the full set the effect alone opens the menu, so one press opens it once.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
