@@ -85,7 +85,7 @@ public class MarrkothPowersProcedure {
 					world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_() - 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, -1, 0);
 				}
 			}
-		} else if (entity instanceof Player _player && !_player.m_150110_().f_35934_) {
+		} else if (entity instanceof Player _player && _player.m_150110_().f_35936_ && !_player.m_150110_().f_35934_) {
 			// Without the full set the flight granted above ends, except where the game mode keeps
 			// the player invulnerable (creative, spectator) and owns the flight.
 			_player.m_150110_().f_35936_ = false;
