@@ -24,22 +24,17 @@ public class KatweaponchangeOnKeyPressedProcedure {
 			// With no battleaxe in the inventory, or for a non-player, the method returns before
 			// anything is given.
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DocumentSeventeenModItems.KATS_BATTLEAXE.get()))) {
-				if (entity instanceof Player _player1) {
-					// The predicate compares only the item, so any battleaxe stack matches, and
-					// the count 1 removes a single axe.
-					_player1.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.KATS_BATTLEAXE.get()).m_41720_() == p.m_41720_(), (int) (1),
-							_player1.f_36095_.m_39730_());
-				}
+				// The predicate compares only the item, so any battleaxe stack matches, and the
+				// count 1 removes a single axe.
+				_player.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.KATS_BATTLEAXE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else {
 				return;
 			}
 			{
 				// Forge's giveItemToPlayer drops whatever does not fit in the inventory.
-				if (entity instanceof Player _player2) {
-					ItemStack _setstack = new ItemStack(DocumentSeventeenModItems.KATSCORRUPTIONAXE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
-				}
+				ItemStack _setstack = new ItemStack(DocumentSeventeenModItems.KATSCORRUPTIONAXE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

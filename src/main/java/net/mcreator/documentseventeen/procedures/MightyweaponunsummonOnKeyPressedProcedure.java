@@ -16,7 +16,7 @@ public class MightyweaponunsummonOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DocumentSeventeenModItems.MIGHTYBEAN_121_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DocumentSeventeenModItems.MIGHTYBEAN_121_BOOTS.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.MIGHTYSCYTHE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.MIGHTYSCYTHE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

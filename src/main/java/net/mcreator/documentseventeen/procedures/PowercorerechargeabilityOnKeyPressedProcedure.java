@@ -17,7 +17,7 @@ public class PowercorerechargeabilityOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DocumentSeventeenModItems.POWER_CORE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DocumentSeventeenModItems.POWER_CORE_BOOTS.get()) {
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DocumentSeventeenModItems.POWERCELLEMPTY.get()))) {
-				_player.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.POWERCELLEMPTY.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(DocumentSeventeenModItems.POWERCELLEMPTY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				ItemStack _setstack = new ItemStack(DocumentSeventeenModItems.POWERCELLFULL.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -27,15 +27,15 @@ public class Stopwatchpower1OnKeyPressedProcedure {
 			// A world that is not a Level counts as false here and falls through to the second
 			// test. The ServerLevel guard still stops it there.
 			if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
-				if (world instanceof ServerLevel _ent) {
-					_ent.m_8615_(13000);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8615_(13000);
 				}
 			}
-			// This test runs after the branch above and reads the world again, so it sees any time
-			// already set there.
+			// m_46461_ keeps the answer of the last tick, so this test does not see a time set by
+			// the branch above, and one press sets the time once.
 			if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false) {
-				if (world instanceof ServerLevel _ent) {
-					_ent.m_8615_(600);
+				if (world instanceof ServerLevel _level) {
+					_level.m_8615_(600);
 				}
 			}
 		}

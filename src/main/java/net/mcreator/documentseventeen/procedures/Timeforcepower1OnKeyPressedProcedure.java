@@ -14,9 +14,9 @@ public class Timeforcepower1OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && _entity.m_21023_(DocumentSeventeenModMobEffects.TIME_FORCE.get())) {
-			if (world instanceof ServerLevel _ent) {
+			if (world instanceof ServerLevel _level) {
 				// The cast narrows the sum to int. For example, a reading of 1000 becomes 1600.
-				_ent.m_8615_((int) (world.m_8044_() + 600));
+				_level.m_8615_((int) (world.m_8044_() + 600));
 			}
 		}
 	}
