@@ -190,7 +190,7 @@ public class DocumentSeventeenModTabs {
 				tabData.m_246326_(DocumentSeventeenModItems.ICED_SHOVEL.get());
 				tabData.m_246326_(DocumentSeventeenModItems.ICED_HOE.get());
 				// Another block entry mixed in with items. It sits just before MASHER and
-				// COTTENSEEDS, and like line 141 it needs m_5456_() because it comes from
+				// COTTENSEEDS, and like CURRPTIONFLOWER it needs m_5456_() because it comes from
 				// DocumentSeventeenModBlocks.
 				tabData.m_246326_(DocumentSeventeenModBlocks.COTTEN.get().m_5456_());
 				tabData.m_246326_(DocumentSeventeenModItems.MASHER.get());

@@ -223,7 +223,7 @@ public class Modelcringefixdemon<T extends Entity> extends EntityModel<T> {
 	 * value from createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π converts the incoming values from degrees. For example, a yaw of 90
 		// gives about 1.5708 and a pitch of 45 gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
