@@ -18,7 +18,7 @@ public class TitaniumSwordItem extends SwordItem {
 				return 9f;
 			}
 
-			// 4f is below the 6f of the other Titanium tools. The remaining tier values are shared
+			// 4f is below the 6f and 7f of the other Titanium tools. The remaining tier values are shared
 			// with them.
 			public float m_6631_() {
 				return 4f;
