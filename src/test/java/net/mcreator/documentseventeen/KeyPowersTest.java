@@ -51,7 +51,7 @@ class KeyPowersTest extends Play {
 				{"sphere", "spherepower_2"}, {"sphere", "spherepower_4"}, {"sphere", "spherepower_5"}, {"sphere", "spherepower_6"}, {"buggo", "buggopower_1"}, {"buggo", "buggopower_3"},
 				{"buggo", "buggoarmspikes"}, {"buggo", "buggowingswitch"}, {"reckon_17armor", "reckontechopen"}};
 		for (String[] power : powers) {
-			for (int without = 0; without < 4; without++) {
+			for (int without = 0; without < PIECES.length; without++) {
 				wearAndPrime(power[0], without);
 				String before = state();
 				run("key " + power[1]);

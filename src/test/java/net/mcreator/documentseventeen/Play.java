@@ -37,7 +37,7 @@ abstract class Play {
 
 	/** Wears the suit's four pieces but the one at index {@code without} (-1: all four). */
 	static void wear(String suit, int without) {
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < PIECES.length; i++)
 			if (i != without)
 				run("wear " + suit + "_" + PIECES[i]);
 	}

@@ -62,6 +62,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The example: loads the mod as Forge does and runs commands in a stand-in world. */
 public class Main {
 	public static ServerLevel serverLevel;
@@ -164,28 +166,28 @@ public class Main {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static String execute(String[] w) {
-		return switch (w[0]) {
+	private static String execute(String[] words) {
+		return switch (words[0]) {
 			case "give" -> {
-				Item item = item(arg(w));
-				int count = w.length > 2 ? number(w[2]) : 1;
+				Item item = item(arg(words));
+				int count = words.length > 2 ? number(words[2]) : 1;
 				serverPlayer.m_150109_().m_36054_(new ItemStack(item, count));
 				yield "gave " + count + " " + id(item);
 			}
 			case "wear" -> {
-				if (!(item(arg(w)) instanceof ArmorItem armor))
-					throw new CommandError("not armour: " + w[1]);
+				if (!(item(arg(words)) instanceof ArmorItem armor))
+					throw new CommandError("not armour: " + words[1]);
 				serverPlayer.m_8061_(armor.m_40402_(), new ItemStack(armor));
 				yield "wearing " + id(armor) + " on " + armor.m_40402_().name().toLowerCase();
 			}
 			case "hold" -> {
-				Item item = item(arg(w));
+				Item item = item(arg(words));
 				serverPlayer.m_21008_(MAIN_HAND, new ItemStack(item));
 				yield "holding " + id(item);
 			}
 			case "key" -> {
-				String name = "key." + modId + "." + arg(w).toLowerCase();
-				var key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new CommandError("unknown key " + w[1]));
+				String name = "key." + modId + "." + arg(words).toLowerCase();
+				var key = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new CommandError("unknown key " + words[1]));
 				key.m_7249_(true);
 				key.m_7249_(false);
 				clientTick();
@@ -193,7 +195,7 @@ public class Main {
 			}
 			case "click" -> {
 				List<Button> buttons = buttons();
-				int n = number(arg(w));
+				int n = number(arg(words));
 				if (n < 0 || n >= buttons.size())
 					throw new CommandError("no button " + n);
 				buttons.get(n).m_5691_();
@@ -201,7 +203,7 @@ public class Main {
 			}
 			case "esc" -> {
 				Screen screen = screen();
-				screen.m_7933_(256, 0, 0);
+				screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				if (Minecraft.m_91087_().f_91080_ == null)
 					serverPlayer.m_6915_();
 				yield "closed " + screen.getClass().getSimpleName();
@@ -221,11 +223,11 @@ public class Main {
 				yield "swing " + id(stack.m_41720_()) + ": " + stack.m_41720_().onEntitySwing(stack, serverPlayer);
 			}
 			case "mine" -> {
-				Block block = lookup(BLOCKS, arg(w), "block");
+				Block block = lookup(BLOCKS, arg(words), "block");
 				yield block.canHarvestBlock(block.m_49966_(), serverLevel, serverPlayer.m_20183_(), serverPlayer) ? "yes" : "no";
 			}
 			case "block" -> {
-				Block block = lookup(BLOCKS, arg(w), "block");
+				Block block = lookup(BLOCKS, arg(words), "block");
 				var state = block.m_49966_();
 				placed = serverPlayer.m_20183_().m_7918_(0, 0, 2);
 				serverLevel.m_7731_(placed, state, 3);
@@ -234,26 +236,26 @@ public class Main {
 						+ block.m_6227_(state, serverLevel, placed, serverPlayer, MAIN_HAND, hit);
 			}
 			case "power" -> {
-				if (!List.of("on", "off").contains(arg(w)))
+				if (!List.of("on", "off").contains(arg(words)))
 					throw new CommandError("power on or power off");
 				if (placed == null)
 					throw new CommandError("no block placed");
-				if (w[1].equals("on"))
+				if (words[1].equals("on"))
 					serverLevel.powered.add(placed);
 				else
 					serverLevel.powered.remove(placed);
 				var state = serverLevel.m_8055_(placed);
 				state.m_60734_().m_6861_(state, serverLevel, placed, state.m_60734_(), placed.m_7495_(), false);
-				yield "power " + w[1];
+				yield "power " + words[1];
 			}
 			case "tick" -> {
-				int n = w.length > 1 ? number(w[1]) : 1;
+				int n = words.length > 1 ? number(words[1]) : 1;
 				for (int i = 0; i < n; i++)
 					tick();
 				yield "ticked " + n;
 			}
 			case "spawn" -> {
-				EntityType<?> type = lookup(ENTITY_TYPES, arg(w), "entity type");
+				EntityType<?> type = lookup(ENTITY_TYPES, arg(words), "entity type");
 				var entity = type.m_20615_(serverLevel);
 				entity.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_() + 2);
 				serverLevel.m_7967_(entity);
@@ -266,7 +268,7 @@ public class Main {
 			}
 			case "trades" -> {
 				List<String> lines = new ArrayList<>();
-				if (arg(w).equals("wanderer")) {
+				if (arg(words).equals("wanderer")) {
 					List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 					EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
 					generic.forEach(listing -> lines.add("generic: " + offer(listing)));
@@ -274,7 +276,7 @@ public class Main {
 					var levels = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 					for (int level = 1; level <= 5; level++)
 						levels.put(level, new ArrayList<>());
-					EVENT_BUS.post(new VillagerTradesEvent(levels, lookup(VILLAGER_PROFESSIONS, w[1], "profession")));
+					EVENT_BUS.post(new VillagerTradesEvent(levels, lookup(VILLAGER_PROFESSIONS, words[1], "profession")));
 					for (int level = 1; level <= 5; level++)
 						for (var listing : levels.get(level))
 							lines.add(level + ": " + offer(listing));
@@ -282,17 +284,17 @@ public class Main {
 				yield lines.isEmpty() ? "none" : String.join("\n", lines);
 			}
 			case "fuel" -> {
-				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(w))), -1);
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(arg(words))), -1);
 				EVENT_BUS.post(event);
 				yield event.getBurnTime() > 0 ? String.valueOf(event.getBurnTime()) : "none";
 			}
 			case "compost" -> {
-				Item item = item(arg(w));
+				Item item = item(arg(words));
 				yield ComposterBlock.f_51914_.containsKey(item) ? String.valueOf(ComposterBlock.f_51914_.getFloat(item)) : "none";
 			}
-			case "tab" -> lookup(CREATIVE_MODE_TABS, arg(w), "tab").displayItems().stream().map(stack -> id(stack.m_41720_())).collect(Collectors.joining("\n"));
+			case "tab" -> lookup(CREATIVE_MODE_TABS, arg(words), "tab").displayItems().stream().map(stack -> id(stack.m_41720_())).collect(Collectors.joining("\n"));
 			case "show" -> show();
-			default -> throw new CommandError("unknown command " + w[0]);
+			default -> throw new CommandError("unknown command " + words[0]);
 		};
 	}
 
@@ -369,10 +371,10 @@ public class Main {
 		local.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
-	private static String arg(String[] w) {
-		if (w.length < 2)
-			throw new CommandError(w[0] + " needs an argument");
-		return w[1];
+	private static String arg(String[] words) {
+		if (words.length < 2)
+			throw new CommandError(words[0] + " needs an argument");
+		return words[1];
 	}
 
 	private static int number(String s) {

@@ -44,10 +44,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(effects);
 		}
